@@ -2,6 +2,8 @@ package com.dorletor.kengjiong;
 
 import android.app.Application;
 
+import com.dorletor.agent.other.KuGouPropaganda;
+
 public class GameApplication extends Application {
 
 	@Override
@@ -9,6 +11,7 @@ public class GameApplication extends Application {
 		// Loads the native library when the process starts, before any activity runs; a missing
 		// library throws UnsatisfiedLinkError.
 		System.loadLibrary("megjb");
+		KuGouPropaganda.getInstance().initApplication(this);
 	}
 
 }

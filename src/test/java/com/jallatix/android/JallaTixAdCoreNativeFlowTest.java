@@ -1,0 +1,85 @@
+package com.jallatix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JallaTixAdCoreNativeFlowTest {
+	private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
+	private PrintStream mStdout;
+
+	@Before
+	public void captureOut() {
+		mStdout = System.out;
+		System.setOut(new PrintStream(mOut, true));
+	}
+
+	@After
+	public void restoreOut() {
+		System.setOut(mStdout);
+	}
+
+	private JallaTixAdCoreNativeFlow flow(String data, String[] tags) {
+		Context context = RuntimeEnvironment.getApplication();
+		HashMap<String, Object> custom = new HashMap<String, Object>();
+		custom.put("level", 3);
+		return new JallaTixAdCoreNativeFlow(context, "pub", 320, 0, null, data, 2, tags, 1, custom);
+	}
+
+	/**
+	 * The one slot of the advSlot request printed by the core stand-in.
+	 */
+	private JSONObject advSlot(JallaTixAdCoreNativeFlow view) throws Exception {
+		String out = mOut.toString();
+		String prefix = "JallaTix core advSlot ";
+		int at = out.indexOf(prefix);
+		assertEquals(at, out.lastIndexOf(prefix));
+		String line = out.substring(at + prefix.length()).split("\n")[0];
+		return new JSONObject(line).getJSONObject(view.mSlotId);
+	}
+
+	@Test
+	public void requestHoldsSizeTagsInverseAndCustomTag() throws Exception {
+		JallaTixAdCoreNativeFlow view = flow(null, new String[] { "rpg", "casual" });
+		assertTrue(mOut.toString().contains("JallaTix observe " + view.mSlotId + "\nJallaTix observe downloadStatus"));
+		JSONObject slot = advSlot(view);
+		assertEquals(320, slot.getInt("width"));
+		assertFalse(slot.has("height"));
+		assertEquals("[\"rpg\",\"casual\"]", slot.getJSONArray("adtag").toString());
+		assertEquals(1, slot.getInt("inverse"));
+		assertEquals(3, slot.getJSONObject("customtag").getInt("level"));
+		assertEquals("pub", slot.getString("slotToken"));
+
+		view.destroyAdView();
+		assertTrue(mOut.toString().contains("JallaTix unobserve " + view.mSlotId + "\nJallaTix unobserve downloadStatus"));
+	}
+
+	@Test
+	public void givenDataIsSentWithItsPosition() throws Exception {
+		JSONObject slot = advSlot(flow("{\"title\":\"t\"}", null));
+		assertEquals(2, slot.getJSONObject("data").getInt("position"));
+		assertEquals("{\"title\":\"t\"}", slot.getJSONObject("data").getString("data"));
+		assertFalse(slot.has("adtag"));
+	}
+
+	@Test
+	public void moreThanNineTagsSendsNothing() {
+		flow(null, new String[10]);
+		assertFalse(mOut.toString().contains("advSlot"));
+	}
+}
