@@ -42,7 +42,7 @@ public abstract class GameTestSupport {
 	@After
 	public void restoreOut() {
 		System.setOut(mStdout);
-		mStdout.print(output());
+		mStdout.println(output());
 	}
 
 	protected static void setStatic(Class<?> cls, String name, Object value) throws Exception {

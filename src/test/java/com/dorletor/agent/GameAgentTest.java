@@ -64,6 +64,7 @@ public class GameAgentTest extends GameTestSupport {
 
 	@Test
 	public void stringTasksAnswerFromHostAndManifest() {
+		setMetaData("BANNER_KEY", "anwo");
 		GameActivity activity = startGame().get();
 		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
 		assertEquals("a1b2c3", GameAgent.execStringTask(task("getDeviceId")));
@@ -73,7 +74,7 @@ public class GameAgentTest extends GameTestSupport {
 		assertEquals("1.0", GameAgent.execStringTask(task("getVersionName")));
 		assertEquals("yyh", GameAgent.execStringTask(task("getChannel")));
 		assertEquals("gdt", GameAgent.execStringTask(task("getInterstitialKey")));
-		assertEquals("gdt", GameAgent.execStringTask(task("getBannerKey")));
+		assertEquals("anwo", GameAgent.execStringTask(task("getBannerKey")));
 		assertEquals("", GameAgent.execStringTask(task("getUserName")));
 		assertEquals("", GameAgent.execStringTask("not json"));
 	}

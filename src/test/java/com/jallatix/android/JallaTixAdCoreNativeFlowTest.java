@@ -6,33 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.dorletor.GameTestSupport;
+
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class JallaTixAdCoreNativeFlowTest {
-	private final ByteArrayOutputStream mOut = new ByteArrayOutputStream();
-	private PrintStream mStdout;
-
-	@Before
-	public void captureOut() {
-		mStdout = System.out;
-		System.setOut(new PrintStream(mOut, true));
-	}
-
-	@After
-	public void restoreOut() {
-		System.setOut(mStdout);
-	}
+public class JallaTixAdCoreNativeFlowTest extends GameTestSupport {
 
 	private JallaTixAdCoreNativeFlow flow(String data, String[] tags) {
 		Context context = RuntimeEnvironment.getApplication();
@@ -45,7 +30,7 @@ public class JallaTixAdCoreNativeFlowTest {
 	 * The one slot of the advSlot request printed by the core stand-in.
 	 */
 	private JSONObject advSlot(JallaTixAdCoreNativeFlow view) throws Exception {
-		String out = mOut.toString();
+		String out = output();
 		String prefix = "JallaTix core advSlot ";
 		int at = out.indexOf(prefix);
 		assertEquals(at, out.lastIndexOf(prefix));
@@ -56,7 +41,7 @@ public class JallaTixAdCoreNativeFlowTest {
 	@Test
 	public void requestHoldsSizeTagsInverseAndCustomTag() throws Exception {
 		JallaTixAdCoreNativeFlow view = flow(null, new String[] { "rpg", "casual" });
-		assertTrue(mOut.toString().contains("JallaTix observe " + view.mSlotId + "\nJallaTix observe downloadStatus"));
+		assertTrue(output().contains("JallaTix observe " + view.mSlotId + "\nJallaTix observe downloadStatus"));
 		JSONObject slot = advSlot(view);
 		assertEquals(320, slot.getInt("width"));
 		assertFalse(slot.has("height"));
@@ -66,7 +51,7 @@ public class JallaTixAdCoreNativeFlowTest {
 		assertEquals("pub", slot.getString("slotToken"));
 
 		view.destroyAdView();
-		assertTrue(mOut.toString().contains("JallaTix unobserve " + view.mSlotId + "\nJallaTix unobserve downloadStatus"));
+		assertTrue(output().contains("JallaTix unobserve " + view.mSlotId + "\nJallaTix unobserve downloadStatus"));
 	}
 
 	@Test
@@ -80,6 +65,6 @@ public class JallaTixAdCoreNativeFlowTest {
 	@Test
 	public void moreThanNineTagsSendsNothing() {
 		flow(null, new String[10]);
-		assertFalse(mOut.toString().contains("advSlot"));
+		assertFalse(output().contains("advSlot"));
 	}
 }
