@@ -28,6 +28,19 @@ public class h {
 		System.out.println("JallaTix observe " + componentId);
 	}
 
+	/**
+	 * Hands an item to each observer of the component; a copy of the list is walked, so an
+	 * observer may unregister while it is told.
+	 */
+	public void notifyObservers(String componentId, Object argument) {
+		List<b_2> list = mObservers.get(componentId);
+		if (list != null) {
+			for (b_2 observer : new ArrayList<b_2>(list)) {
+				observer.update(componentId, argument);
+			}
+		}
+	}
+
 	public void b(String componentId, b_2 observer) {
 		List<b_2> list = mObservers.get(componentId);
 		if (list != null && list.remove(observer)) {

@@ -3,12 +3,18 @@ package com.jallatix.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
 
 import com.dorletor.GameTestSupport;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,5 +72,39 @@ public class JallaTixAdCoreNativeFlowTest extends GameTestSupport {
 	public void moreThanNineTagsSendsNothing() {
 		flow(null, new String[10]);
 		assertFalse(output().contains("advSlot"));
+	}
+
+	public static class Listener {
+		public final List<String> mCalls = new ArrayList<String>();
+
+		public void onJallaTixContentSuccess() {
+			mCalls.add("content");
+		}
+
+		public void onJallaTixNativeSuccess() {
+			mCalls.add("success");
+		}
+	}
+
+	@Test
+	public void coreReplyReachesListenerAndVisibilitySendsOneImpression() throws Exception {
+		JallaTixAdCoreNativeFlow view = flow(null, null);
+		Listener listener = new Listener();
+		view.setJallaTixAdNativeListener(listener);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("content", "success"), listener.mCalls);
+		Object id = view.getContent().get("id");
+		assertEquals(320, view.getAdWidth());
+
+		// Robolectric leaves the window GONE, so the test plays it turning visible, twice.
+		view.dispatchWindowVisibilityChanged(View.VISIBLE);
+		view.dispatchWindowVisibilityChanged(View.VISIBLE);
+		String out = output();
+		String prefix = "JallaTix core adShowEvent ";
+		int at = out.indexOf(prefix);
+		assertEquals(at, out.lastIndexOf(prefix));
+		JSONObject show = new JSONObject(out.substring(at + prefix.length()).split("\n")[0]);
+		assertEquals(id, show.get("id"));
+		assertEquals(view.mSlotId, show.getString("slotId"));
 	}
 }
