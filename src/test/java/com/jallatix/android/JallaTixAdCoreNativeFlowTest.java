@@ -33,15 +33,22 @@ public class JallaTixAdCoreNativeFlowTest extends GameTestSupport {
 	}
 
 	/**
-	 * The one slot of the advSlot request printed by the core stand-in.
+	 * What the core stand-in printed for the action, which it must have been sent exactly once.
 	 */
-	private JSONObject advSlot(JallaTixAdCoreNativeFlow view) throws Exception {
+	private JSONObject sentOnce(String action) throws Exception {
 		String out = output();
-		String prefix = "JallaTix core advSlot ";
+		String prefix = "JallaTix core " + action + " ";
 		int at = out.indexOf(prefix);
 		assertEquals(at, out.lastIndexOf(prefix));
 		String line = out.substring(at + prefix.length()).split("\n")[0];
-		return new JSONObject(line).getJSONObject(view.mSlotId);
+		return new JSONObject(line);
+	}
+
+	/**
+	 * The one slot of the advSlot request printed by the core stand-in.
+	 */
+	private JSONObject advSlot(JallaTixAdCoreNativeFlow view) throws Exception {
+		return sentOnce("advSlot").getJSONObject(view.mSlotId);
 	}
 
 	@Test
@@ -99,11 +106,7 @@ public class JallaTixAdCoreNativeFlowTest extends GameTestSupport {
 		// Robolectric leaves the window GONE, so the test plays it turning visible, twice.
 		view.dispatchWindowVisibilityChanged(View.VISIBLE);
 		view.dispatchWindowVisibilityChanged(View.VISIBLE);
-		String out = output();
-		String prefix = "JallaTix core adShowEvent ";
-		int at = out.indexOf(prefix);
-		assertEquals(at, out.lastIndexOf(prefix));
-		JSONObject show = new JSONObject(out.substring(at + prefix.length()).split("\n")[0]);
+		JSONObject show = sentOnce("adShowEvent");
 		assertEquals(id, show.get("id"));
 		assertEquals(view.mSlotId, show.getString("slotId"));
 	}
