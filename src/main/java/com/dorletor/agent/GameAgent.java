@@ -31,7 +31,7 @@ public class GameAgent implements ActivityLifeCycle {
 
 	/**
 	 * Only the first call's context and activity are kept; later calls return the existing
-	 * instance unchanged.
+	 * instance unchanged until destroy, after which the next call builds a new one.
 	 */
 	public static GameAgent init(Context context, Activity act) {
 		if(mGameAgent == null){
@@ -43,7 +43,7 @@ public class GameAgent implements ActivityLifeCycle {
 	}
 	
 	/**
-	 * Returns null until init has run.
+	 * Returns null until init has run, and again after destroy.
 	 */
 	public static GameAgent getInstance(){
 		return mGameAgent;
@@ -90,6 +90,7 @@ public class GameAgent implements ActivityLifeCycle {
 		AdTaskHandler.getInstance().destroy();
 		
 		PayTaskHandler.getInstance().destroy();
+		mGameAgent = null;
 	}
 
 	/**

@@ -271,7 +271,8 @@ final class JallaTixAdCoreNativeFlow extends JallaTixAdView {
 	}
 	@Override
 	final void onDestroy(){//释放
-		// Cleared first so messages still queued on the handler find no listener.
+		// Messages still queued on the handler are dropped, and the listener is cleared.
+		mHandler.removeCallbacksAndMessages(null);
 		mDevListener=null;
 		h.a().b(mSlotId, mNativeObserver);
 		h.a().b("downloadStatus", mDownloadObserver);

@@ -44,9 +44,13 @@ public class GameActivityTest extends GameTestSupport {
 	}
 
 	@Test
-	public void destroyReachesTheThreeHandlers() {
+	public void destroyReachesTheThreeHandlersAndTheNextLaunchGetsNewOnes() {
 		ActivityController<GameActivity> game = startGame();
 		game.pause().stop().destroy();
 		assertTrue(output().contains("CommonTaskHandler destroy\nAdTaskHandler destroy\nPayTaskHandler destroy"));
+
+		GameActivity again = startGame().get();
+		execTask("{\"group\":\"common\",\"func\":\"exit\",\"param\":{}}");
+		assertTrue(again.isFinishing());
 	}
 }

@@ -62,10 +62,11 @@ public class ChanceAd extends Ad {
 	@Override
 	public boolean show() {
 		try {
-			// A PBException is only printed, so show returns true even when nothing was displayed.
 			ad.showFloatView((Activity) mContext);
 		} catch (PBException e) {
+			// Nothing was displayed.
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}
