@@ -64,10 +64,6 @@ public interface AdFullClassName {
 
 	public static final String AD_ADSMOGO = "com.dorletor.ad.libadsmogo.MogoAd";
 
-	/**
-	 * Despite the IW_ prefix, this is registered in the plain ad map for the chance platform, not
-	 * in the integral wall map.
-	 */
-	public static final String IW_AD_CHANCE = "com.dorletor.ad.libadchance.ChanceAd";
+	public static final String AD_CHANCE = "com.dorletor.ad.libadchance.ChanceAd";
 
 }

@@ -35,7 +35,7 @@ public class AdClassMapControler {
 		mAdFullClassName.put(AdPlatformName.MV, AdFullClassName.AD_MV);
 		mAdFullClassName.put(AdPlatformName.ADSMOGO, AdFullClassName.AD_ADSMOGO);
 		mAdFullClassName.put(AdPlatformName.AD_COCOA, AdFullClassName.AD_ADCOCOA);
-		mAdFullClassName.put(AdPlatformName.CHANCE, AdFullClassName.IW_AD_CHANCE);
+		mAdFullClassName.put(AdPlatformName.CHANCE, AdFullClassName.AD_CHANCE);
 		mAdFullClassName.put(AdPlatformName.SAGE, AdFullClassName.AD_SAGE);
 		// ANWO is put a second time with the same value, so the map is unchanged.
 		mAdFullClassName.put(AdPlatformName.ANWO, AdFullClassName.AD_ANWO);
@@ -79,15 +79,15 @@ public class AdClassMapControler {
 	/**
 	 * Returns null unless the platform is one of the eleven integral wall entries above.
 	 */
-	public static String getIWFullClassName(String adPlatfromName){
-		return mIWFullClassName.get(adPlatfromName);
+	public static String getIWFullClassName(String adPlatformName){
+		return mIWFullClassName.get(adPlatformName);
 	}
 
 	/**
 	 * Only "gdt" and "anwo" have banners; every other key gives null.
 	 */
-	public static String getBannerClassName(String adPlatfromName){
-		return mBannerAdFullClassName.get(adPlatfromName);
+	public static String getBannerClassName(String adPlatformName){
+		return mBannerAdFullClassName.get(adPlatformName);
 	}
 
 }
