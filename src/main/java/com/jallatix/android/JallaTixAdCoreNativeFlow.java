@@ -60,7 +60,7 @@ final class JallaTixAdCoreNativeFlow extends JallaTixAdView {
 	
 	private String[] mAdTag;//添加数据
 	
-	private HashMap<String, Object> mCunstomtag;
+	private HashMap<String, Object> mCustomTag;
 	
 	/**
 	 * Bound to the main looper so listener callbacks and view changes run on the UI thread
@@ -163,7 +163,7 @@ final class JallaTixAdCoreNativeFlow extends JallaTixAdView {
 		
 		this.mAdTag=adTag;
 		this.mInverse=inverse;
-		this.mCunstomtag=customtag;
+		this.mCustomTag=customtag;
 		// No data means a normal ad request; given data is filled in at the given position
 		// instead.
 		if (TextUtils.isEmpty(data)) {
@@ -235,7 +235,7 @@ final class JallaTixAdCoreNativeFlow extends JallaTixAdView {
 					mHeight=str.optInt("height");
 					Iterator<String> keys=str.keys();
 					while (keys.hasNext()) {
-						String key=(String) keys.next();
+						String key=keys.next();
 						// Keys are merged into the existing map, so keys from an earlier ad stay
 						// unless overwritten.
 						mContent.put(key, str.opt(key));
@@ -364,7 +364,7 @@ final class JallaTixAdCoreNativeFlow extends JallaTixAdView {
 			}
 			adv_slot.put("adtag", tag);
 			adv_slot.put("inverse", mInverse);
-			adv_slot.put("customtag", b_2.a(mCunstomtag));
+			adv_slot.put("customtag", b_2.a(mCustomTag));
 			//添加结束
 			adv_slot__data.put(mSlotId, adv_slot);
 		} catch (JSONException e) {
